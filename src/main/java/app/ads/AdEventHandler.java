@@ -1,0 +1,94 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import c.g.b.a.e.a.bl2;
+import c.g.b.a.e.a.lo2;
+import c.g.b.a.e.a.m0;
+import c.g.b.a.e.a.mo2;
+import c.g.b.a.e.a.nh;
+import c.g.b.a.e.a.uh;
+import c.g.b.a.e.a.wh;
+import c.g.b.a.e.a.xk2;
+import c.g.b.a.e.a.yh;
+
+/**
+ * Handles rewarded-ad events. Only s0, B0 and k0 act; the other callbacks are empty.
+ */
+public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
+    public final Activity activity;
+
+    public AdEventHandler(Activity context) {
+        this.activity = context;
+    }
+
+    @Override
+    public void A0() {
+    }
+
+    @Override
+    public void H() {
+    }
+
+    @Override
+    public void s0() {
+
+        // The flag set in B0 gates this block. It is cleared first, so a repeated s0 neither calls
+        // back nor reloads again.
+        if (AdManager.unusedFlag) {
+            AdManager.unusedFlag = false;
+            AdManager.callback.onAdDismissed();
+            // request a new ad
+            yh rewardedAd = AdManager.adHolder;
+            String adUnitId = AdManager.adUnitIdD;
+            lo2 requestBuilder = new lo2();
+            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            mo2 request = new mo2(requestBuilder);
+            // rewardedAd.a is read under the lock on rewardedAd.c. If it is null, no request is
+            // sent. A RemoteException is only logged.
+            synchronized (rewardedAd.c) {
+                if (rewardedAd.a != null) {
+                    try {
+                        nh delegate = rewardedAd.a;
+                        xk2 parcel = bl2.a(rewardedAd.b, request);
+                        delegate.V3(new wh(parcel, adUnitId));
+                    } catch (RemoteException e) {
+                        m0.D2("#007 Could not call remote method.", e);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void u0() {
+    }
+
+    @Override
+    public void t0() {
+    }
+
+    @Override
+    public void B0(uh rewardedItem) {
+        AdManager.unusedFlag = true;
+    }
+
+    @Override
+    public void k0(int errorCode) {
+        // Only "FB" or "Google" shows an interstitial. Any other stored value, or the default when
+        // the key is unset, shows nothing.
+        switch (this.activity.getSharedPreferences("prafrence", 0).getString("ad_priority", "Default Password")) {
+            case "FB":
+                AdManager.showInterstitial(this.activity, AdManager.callback);
+                break;
+            case "Google":
+                AdManager.showAdmobInterstitial(this.activity, AdManager.callback);
+                break;
+        }
+    }
+
+    @Override
+    public void onRewardedVideoCompleted() {
+    }
+}
