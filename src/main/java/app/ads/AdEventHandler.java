@@ -38,10 +38,10 @@ public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
         // back nor reloads again.
         if (AdManager.unusedFlag) {
             AdManager.unusedFlag = false;
-            AdManager.callback.onAdDismissed();
+            AdManager.callback.onAdClosed();
             // request a new ad
             yh rewardedAd = AdManager.adHolder;
-            String adUnitId = AdManager.adUnitIdD;
+            String adUnitId = AdManager.configValue10;
             lo2 requestBuilder = new lo2();
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             mo2 request = new mo2(requestBuilder);

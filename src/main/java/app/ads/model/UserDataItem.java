@@ -1,11 +1,13 @@
 package app.ads.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One entry of UserDataResponse.user, holding a DataType and DataValue pair.
  */
 public class UserDataItem {
-    @c.g.d.b0.b_2("DataType")
+    @SerializedName("DataType")
     public String dataType;
-    @c.g.d.b0.b_2("DataValue")
+    @SerializedName("DataValue")
     public String dataValue;
 }

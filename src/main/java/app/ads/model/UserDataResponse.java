@@ -1,11 +1,13 @@
 package app.ads.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * user starts as null, so callers must null-check it before iterating.
  */
 public class UserDataResponse {
-    @c.g.d.b0.b_2("user")
+    @SerializedName("user")
     public List<UserDataItem> user = null;
 }

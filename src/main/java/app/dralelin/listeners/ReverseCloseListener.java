@@ -14,7 +14,7 @@ public class ReverseCloseListener implements AdManager.AdCallback {
         }
 
         @Override
-        public void onAdDismissed() {
+        public void onAdClosed() {
             activity.openResultScreen();
         }
     }

@@ -14,7 +14,7 @@ public class VideoMuteCloseListener implements AdManager.AdCallback {
         }
 
         @Override
-        public void onAdDismissed() {
+        public void onAdClosed() {
             activity.openResultScreen();
         }
     }

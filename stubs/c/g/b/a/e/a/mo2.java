@@ -1,0 +1,10 @@
+// Stand-in for Google's Mobile Ads SDK (AdMob): the ad request. Ad services are not rebuilt here.
+package c.g.b.a.e.a;
+
+public class mo2 {
+    public final lo2 a;
+
+    public mo2(lo2 builder) {
+        this.a = builder;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google's Mobile Ads SDK (AdMob): the rewarded ad request. Ad services are not rebuilt here.
+package c.g.b.a.e.a;
+
+public class wh {
+    public final xk2 a;
+    public final String b;
+
+    public wh(xk2 request, String unitId) {
+        this.a = request;
+        this.b = unitId;
+    }
+}
