@@ -43,7 +43,7 @@ public abstract class ClipEditorActivity extends Activity {
     public String outputPath;
     private Button[] optionButtons;
 
-    /** Shows the layout and joins its option buttons, in order, to the listeners. */
+    /** Shows the layout, joins its option buttons, in order, to the listeners, and loads the screen's ads. */
     protected void setUpViews(int layout, int[] optionIds, View.OnClickListener... optionListeners) {
         setContentView(layout);
         videoView = (VideoView) findViewById(R.id.videoView);

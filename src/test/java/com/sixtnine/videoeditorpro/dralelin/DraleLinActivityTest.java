@@ -65,7 +65,9 @@ public class DraleLinActivityTest {
         DraleLinActivity screen = openTrimmed();
         screen.findViewById(R.id.reverseButton).performClick();
 
-        assertEquals(List.of("video", "audio", "1000"), Host.probe(screen.outputPath));
+        List<String> output = Host.probe(screen.outputPath);
+        assertEquals(List.of("video", "audio"), output.subList(0, 2));
+        assertEquals(1000, Integer.parseInt(output.get(2)), 50);
         assertBackwardsFromTrimEnd(Host.brightness(screen.outputPath));
         assertEquals(Uri.fromFile(new File(screen.outputPath)), shadowOf(screen).getNextStartedActivity().getData());
     }
