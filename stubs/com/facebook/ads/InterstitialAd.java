@@ -4,13 +4,11 @@ package com.facebook.ads;
 import android.content.Context;
 
 public class InterstitialAd implements Ad {
-    private final Context context;
     private final String placementId;
     private InterstitialAdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
-        this.context = context;
         this.placementId = placementId;
     }
 
@@ -27,7 +25,7 @@ public class InterstitialAd implements Ad {
         listener = config.listener;
         if (placementId == null || placementId.isEmpty()) {
             if (listener != null) {
-                listener.onError(this, new AdError(1001, "No fill"));
+                listener.onError(this, new AdError("No fill"));
             }
             return;
         }

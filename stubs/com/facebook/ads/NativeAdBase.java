@@ -4,11 +4,9 @@ package com.facebook.ads;
 import android.content.Context;
 
 public abstract class NativeAdBase implements Ad {
-    private final Context context;
     private final String placementId;
 
     public NativeAdBase(Context context, String placementId) {
-        this.context = context;
         this.placementId = placementId;
     }
 
@@ -23,7 +21,7 @@ public abstract class NativeAdBase implements Ad {
             return;
         }
         if (placementId == null || placementId.isEmpty()) {
-            listener.onError(this, new AdError(1001, "No fill"));
+            listener.onError(this, new AdError("No fill"));
         } else {
             listener.onAdLoaded(this);
         }

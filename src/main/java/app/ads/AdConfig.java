@@ -8,6 +8,7 @@ import app.ads.model.UserDataResponse;
 import com.google.gson.Gson;
 import com.sixtnine.videoeditorpro.R;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +32,7 @@ public final class AdConfig {
         try (Reader reader = new InputStreamReader(
                 context.getResources().openRawResource(R.raw.ad_settings), StandardCharsets.UTF_8)) {
             settings = new Gson().fromJson(reader, UserDataResponse.class).user;
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException("ad settings unreadable", e);
         }
         SharedPreferences.Editor editor = context.getSharedPreferences("prafrence", Context.MODE_PRIVATE).edit();

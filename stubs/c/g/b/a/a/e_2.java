@@ -20,7 +20,7 @@ public class e_2 {
 
         public a_2(Context context, String unitId) {
             this.a = context;
-            this.b_4 = new NativeAdLoaderDelegate(context, unitId);
+            this.b_4 = new NativeAdLoaderDelegate(unitId);
         }
     }
 }

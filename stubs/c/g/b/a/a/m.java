@@ -4,13 +4,11 @@ package c.g.b.a.a;
 import android.content.Context;
 
 public class m {
-    private final Context context;
     private String unitId;
     private c_2 listener;
     private boolean loaded;
 
     public m(Context context) {
-        this.context = context;
     }
 
     public void e(String unitId) {

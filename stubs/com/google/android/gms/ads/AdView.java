@@ -9,7 +9,6 @@ import c.g.b.a.a.f_2;
 import c.g.b.a.a.g;
 
 public class AdView extends FrameLayout {
-    private g adSize;
     private String adUnitId;
     private c_2 adListener;
 
@@ -18,7 +17,6 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(g adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {

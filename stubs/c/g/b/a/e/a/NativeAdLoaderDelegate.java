@@ -1,17 +1,13 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the native ad loader's delegate (real name unknown). Ad services are not rebuilt here.
 package c.g.b.a.e.a;
 
-import android.content.Context;
 
 public class NativeAdLoaderDelegate {
-    public final Context context;
     public final String unitId;
     private s5 nativeListener;
-    private y2 options;
     private uk2 failureListener;
 
-    public NativeAdLoaderDelegate(Context context, String unitId) {
-        this.context = context;
+    public NativeAdLoaderDelegate(String unitId) {
         this.unitId = unitId;
     }
 
@@ -20,7 +16,6 @@ public class NativeAdLoaderDelegate {
     }
 
     public void Y3(y2 options) {
-        this.options = options;
     }
 
     public void P0(uk2 listener) {
