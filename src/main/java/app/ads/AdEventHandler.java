@@ -34,28 +34,26 @@ public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
     @Override
     public void s0() {
 
-        // The flag set in B0 gates this block. It is cleared first, so a repeated s0 neither calls
-        // back nor reloads again.
-        if (AdManager.unusedFlag) {
-            AdManager.unusedFlag = false;
-            AdManager.callback.onAdClosed();
-            // request a new ad
-            yh rewardedAd = AdManager.adHolder;
-            String adUnitId = AdManager.configValue10;
-            lo2 requestBuilder = new lo2();
-            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            mo2 request = new mo2(requestBuilder);
-            // rewardedAd.a is read under the lock on rewardedAd.c. If it is null, no request is
-            // sent. A RemoteException is only logged.
-            synchronized (rewardedAd.c) {
-                if (rewardedAd.a != null) {
-                    try {
-                        nh delegate = rewardedAd.a;
-                        xk2 parcel = bl2.a(rewardedAd.b, request);
-                        delegate.V3(new wh(parcel, adUnitId));
-                    } catch (RemoteException e) {
-                        m0.D2("#007 Could not call remote method.", e);
-                    }
+        // B0 sets the flag when the reward is earned. Every close clears it, calls back the stored
+        // callback if any and requests a new ad, whether or not the reward was earned.
+        AdManager.unusedFlag = false;
+        if (AdManager.callback != null) AdManager.callback.onAdClosed();
+        // request a new ad
+        yh rewardedAd = AdManager.adHolder;
+        String adUnitId = AdManager.configValue10;
+        lo2 requestBuilder = new lo2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        mo2 request = new mo2(requestBuilder);
+        // rewardedAd.a is read under the lock on rewardedAd.c. If it is null, no request is
+        // sent. A RemoteException is only logged.
+        synchronized (rewardedAd.c) {
+            if (rewardedAd.a != null) {
+                try {
+                    nh delegate = rewardedAd.a;
+                    xk2 parcel = bl2.a(rewardedAd.b, request);
+                    delegate.V3(new wh(parcel, adUnitId));
+                } catch (RemoteException e) {
+                    m0.D2("#007 Could not call remote method.", e);
                 }
             }
         }

@@ -327,7 +327,7 @@ public class AdManager {
         String configuredPriority = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE)
                 .getString("ad_priority", "Default Password");
         // Any priority other than "Google" or "FB", including the "Default Password" fallback for
-        // a missing key, shows nothing and never runs cb.
+        // a missing key, shows nothing and runs cb at once.
         switch (configuredPriority) {
             case "Google":
                 showAdmobInterstitial(act, cb);
@@ -335,6 +335,8 @@ public class AdManager {
             case "FB":
                 showInterstitial(act, cb);
                 break;
+            default:
+                if (cb != null) cb.onAdClosed();
         }
     }
 
@@ -345,10 +347,10 @@ public class AdManager {
         // Any priority value other than "Google" or "FB" loads no banner.
         switch (configuredPriority) {
             case "Google":
-                loadAdmobBanner(act, null, big);
+                loadAdmobBanner(act, d, big);
                 break;
             case "FB":
-                loadFbBanner(act, null, big);
+                loadFbBanner(act, d, big);
                 break;
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -84,6 +85,12 @@ public class AdManagerTest {
         VideoMuteActivity facebook = screen("FB");
         assertEquals(1, children(facebook, R.id.fbbannerads));
         assertEquals(0, children(facebook, R.id.googlebannerads));
+
+        Dialog dialog = new Dialog(facebook);
+        dialog.setContentView(R.layout.ad_containers);
+        AdManager.loadBanner(facebook, dialog, false);
+        assertEquals(1, ((ViewGroup) dialog.findViewById(R.id.fbbannerads)).getChildCount());
+        assertEquals(1, children(facebook, R.id.fbbannerads));
     }
 
     @Test
@@ -119,7 +126,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void rewardThenCloseCallsBackAndRequestsAgainAndFailedLoadShowsInterstitial() {
+    public void rewardedCloseCallsBackAndRequestsAgainAndFailedLoadShowsInterstitial() {
         VideoMuteActivity screen = screen("Google");
         List<String> requests = new ArrayList<>();
         AdManager.adHolder.a = new nh(null) {
@@ -131,31 +138,32 @@ public class AdManagerTest {
         AdManager.callback = callback("closed");
         AdEventHandler handler = new AdEventHandler(screen);
         handler.s0();
-        assertEquals(List.of(), closes);
-
         handler.B0(new uh());
         handler.s0();
-        handler.s0();
-        assertEquals(List.of("closed"), closes);
-        assertEquals(List.of("google-rewarded"), requests);
+        assertEquals(List.of("closed", "closed"), closes);
+        assertEquals(List.of("google-rewarded", "google-rewarded"), requests);
 
         AdManager.admobInterstitialEnabled = false;
         handler.k0(3);
-        assertEquals(List.of("closed", "closed"), closes);
+        assertEquals(List.of("closed", "closed", "closed"), closes);
         assertTrue(AdManager.admobInterstitial.a());
+
+        AdManager.callback = null;
+        handler.s0();
+        assertEquals(3, requests.size());
     }
 
     @Test
-    public void unknownOrMissingPriorityLoadsAndShowsNothing() {
+    public void unknownOrMissingPriorityLoadsNothingAndCallerGoesOn() {
         for (String priority : new String[] {"Other", null}) {
             VideoMuteActivity screen = screen(priority);
             for (int container : new int[] {R.id.googlebannerads, R.id.fbbannerads, R.id.admobNativead, R.id.native_ad_container}) {
                 assertEquals(0, children(screen, container));
             }
-            AdManager.showInterstitialByPriority(screen, callback("never"));
+            AdManager.showInterstitialByPriority(screen, callback("at once"));
             new AdEventHandler(screen).k0(3);
         }
-        assertEquals(List.of(), closes);
+        assertEquals(List.of("at once", "at once"), closes);
     }
 
     @Test

@@ -115,12 +115,12 @@ public class VideoMuteActivityTest {
     }
 
     @Test
-    public void resultOpensOnlyFromTheAdCloseUnderAStoredPriority() throws Exception {
+    public void resultOpensFromTheAdCloseOrAtOnceWithoutAKnownPriority() throws Exception {
         VideoMuteActivity screen = openPrepared();
         screen.getSharedPreferences("prafrence", 0).edit().putString("ad_priority", "none").commit();
         screen.applyOption(6);
         assertTrue(new File(screen.outputPath).length() > 0);
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(Uri.fromFile(new File(screen.outputPath)), shadowOf(screen).getNextStartedActivity().getData());
 
         screen.getSharedPreferences("prafrence", 0).edit().putString("ad_priority", "FB").commit();
         screen.applyOption(6);
