@@ -6,14 +6,15 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.ads.AdManager;
+import com.github.hiteshsondhi88.libffmpeg.ExecuteBinaryResponseHandler;
 import com.sixtnine.videoeditorpro.dralelin.DraleLinActivity;
 
 import java.io.File;
 
 /**
- * Export callbacks. The progress dialog passed in is dismissed by b and z.
+ * Export callbacks. The progress dialog passed in is dismissed by onFinish and onSuccess.
  */
-public class ReverseExportListener extends c.f.a.a.c_2 {
+public class ReverseExportListener extends ExecuteBinaryResponseHandler {
 
         public final DraleLinActivity activity;
         public final ProgressDialog progressDialog;
@@ -33,7 +34,7 @@ public class ReverseExportListener extends c.f.a.a.c_2 {
          * here is only printed.
          */
         @Override
-        public void x(String output) {
+        public void onFailure(String output) {
             try {
                 new File(output).delete();
                 activity.onExportFailed(output);
@@ -44,7 +45,7 @@ public class ReverseExportListener extends c.f.a.a.c_2 {
         }
 
         @Override
-        public void y(String progress) {
+        public void onProgress(String progress) {
             // The progress text is shown exactly as received, with no parsing.
             progressDialog.setMessage("progress : " + progress);
         }
@@ -54,7 +55,7 @@ public class ReverseExportListener extends c.f.a.a.c_2 {
          * file gets indexed.
          */
         @Override
-        public void b() {
+        public void onFinish() {
             progressDialog.dismiss();
             File file = new File(this.outputPath);
             Uri parse = Uri.fromFile(file);
@@ -69,7 +70,7 @@ public class ReverseExportListener extends c.f.a.a.c_2 {
          * the ad callback.
          */
         @Override
-        public void z(String output) {
+        public void onSuccess(String output) {
             progressDialog.dismiss();
             File file = new File(activity.outputPath);
             Uri parse = Uri.fromFile(file);

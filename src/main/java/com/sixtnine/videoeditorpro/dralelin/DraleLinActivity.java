@@ -9,7 +9,7 @@ import app.dralelin.listeners.ReverseOptionZeroClickListener;
 import app.dralelin.listeners.ReversePlayPauseClickListener;
 import app.dralelin.listeners.ReverseProgressRunnable;
 import app.dralelin.listeners.ReverseReadyListener;
-import c.f.a.a.FFmpegRunner;
+import com.github.hiteshsondhi88.libffmpeg.FFmpegRunner;
 import com.sixtnine.videoeditorpro.ClipEditorActivity;
 import com.sixtnine.videoeditorpro.R;
 

@@ -10,7 +10,7 @@ import app.videomute.listeners.VideoMuteOptionSevenListener;
 import app.videomute.listeners.VideoMuteOptionSixListener;
 import app.videomute.listeners.VideoMuteProgressRunnable;
 import app.videomute.listeners.VideoMuteReadyListener;
-import c.f.a.a.FFmpegRunner;
+import com.github.hiteshsondhi88.libffmpeg.FFmpegRunner;
 import com.sixtnine.videoeditorpro.ClipEditorActivity;
 import com.sixtnine.videoeditorpro.R;
 

@@ -1,5 +1,6 @@
-// Stand-in for the FFmpeg wrapper library: its runner, which hands the work to the machine's ffmpeg.
-package c.f.a.a;
+// Stand-in for the FFmpeg wrapper library's runner, which needs its Android binary: this one hands the
+// work to the machine's ffmpeg.
+package com.github.hiteshsondhi88.libffmpeg;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -14,10 +15,10 @@ public final class FFmpegRunner {
 
     /**
      * Runs ffmpeg with the given arguments, the output file last, and reports to the handler on the
-     * calling thread: onStart, each line ffmpeg prints, then z on exit 0 or x with the output path,
-     * then b.
+     * calling thread: onStart, onProgress with each line ffmpeg prints, then onSuccess on exit 0 or
+     * onFailure with the output path, then onFinish.
      */
-    public static void execute(String[] args, c_2 handler) {
+    public static void execute(String[] args, FFmpegExecuteResponseHandler handler) {
         List<String> command = new ArrayList<>();
         command.add("ffmpeg");
         command.add("-nostdin");
@@ -31,7 +32,7 @@ public final class FFmpegRunner {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     output.append(line).append('\n');
-                    handler.y(line);
+                    handler.onProgress(line);
                 }
             }
             exitCode = process.waitFor();
@@ -42,10 +43,10 @@ public final class FFmpegRunner {
             exitCode = -1;
         }
         if (exitCode == 0) {
-            handler.z(output.toString());
+            handler.onSuccess(output.toString());
         } else {
-            handler.x(args[args.length - 1]);
+            handler.onFailure(args[args.length - 1]);
         }
-        handler.b();
+        handler.onFinish();
     }
 }
