@@ -225,7 +225,6 @@ public class AdManager {
                 if (admobNativeAd != null) {
                     h5 previousAd = (h5) admobNativeAd;
                     try {
-                        if (false) throw (RemoteException) null;
                         previousAd.a.destroy();
                     } catch (RemoteException e) {}
                 }
@@ -243,7 +242,6 @@ public class AdManager {
                 h5 adImpl = (h5) ad;
                 String headlineText = null;
                 try {
-                    if (false) throw (RemoteException) null;
                     headlineText = adImpl.a.c();
                 } catch (RemoteException e) {}
                 headline.setText(headlineText);
@@ -271,7 +269,6 @@ public class AdManager {
             }
         };
         try {
-            if (false) throw (RemoteException) null;
             admobLoader.b_4.c6(new s5(nativeAdListener));
         } catch (RemoteException e) {}
         u.a_2 videoBuilder = new u.a_2();
@@ -282,7 +279,6 @@ public class AdManager {
         c.g.b.a.a.x.d_2 req = optionsBuilder.a();
         e_2.a_2 loader = admobLoader;
         try {
-            if (false) throw (RemoteException) null;
             loader.b_4.Y3(new y2(req));
         } catch (RemoteException e) {}
         c.g.b.a.a.c_2 failureListener = new c.g.b.a.a.c_2() {
@@ -298,12 +294,10 @@ public class AdManager {
             }
         };
         try {
-            if (false) throw (RemoteException) null;
             admobLoader.b_4.P0(new uk2(failureListener));
         } catch (RemoteException e) {}
         e_2 loader1;
         try {
-            if (false) throw (RemoteException) null;
             loader1 = new e_2(admobLoader.a, admobLoader.b_4.T4());
         } catch (RemoteException e) {
             loader1 = null;
@@ -316,7 +310,6 @@ public class AdManager {
             builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             mo2 request = new mo2(builder);
             try {
-                if (false) throw (RemoteException) null;
                 loader1.b_4.t1(bl2.a(loader1.a, request));
             } catch (RemoteException e) {}
             admobNativeCount++;

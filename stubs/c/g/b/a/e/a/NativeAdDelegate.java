@@ -1,12 +1,14 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the native ad's delegate (real name unknown). Ad services are not rebuilt here.
 package c.g.b.a.e.a;
 
+import android.os.RemoteException;
+
 public class NativeAdDelegate {
-    public void destroy() {
+    public void destroy() throws RemoteException {
     }
 
     // The headline; null because the stand-in carries no creative.
-    public String c() {
+    public String c() throws RemoteException {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the native ad loader's delegate (real name unknown). Ad services are not rebuilt here.
 package c.g.b.a.e.a;
 
+import android.os.RemoteException;
 
 public class NativeAdLoaderDelegate {
     public final String unitId;
@@ -11,23 +12,23 @@ public class NativeAdLoaderDelegate {
         this.unitId = unitId;
     }
 
-    public void c6(s5 listener) {
+    public void c6(s5 listener) throws RemoteException {
         this.nativeListener = listener;
     }
 
-    public void Y3(y2 options) {
+    public void Y3(y2 options) throws RemoteException {
     }
 
-    public void P0(uk2 listener) {
+    public void P0(uk2 listener) throws RemoteException {
         this.failureListener = listener;
     }
 
-    public NativeAdLoaderDelegate T4() {
+    public NativeAdLoaderDelegate T4() throws RemoteException {
         return this;
     }
 
     // Loads at once: an empty unit id fails with "no fill" (3), any other hands out a native ad.
-    public void t1(xk2 request) {
+    public void t1(xk2 request) throws RemoteException {
         if (unitId == null || unitId.isEmpty()) {
             if (failureListener != null && failureListener.a != null) {
                 failureListener.a.r(3);
