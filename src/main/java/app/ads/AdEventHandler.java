@@ -1,16 +1,15 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.RemoteException;
 
 import c.g.b.a.e.a.bl2;
 import c.g.b.a.e.a.lo2;
 import c.g.b.a.e.a.m0;
 import c.g.b.a.e.a.mo2;
-import c.g.b.a.e.a.nh;
 import c.g.b.a.e.a.uh;
 import c.g.b.a.e.a.wh;
-import c.g.b.a.e.a.xk2;
 import c.g.b.a.e.a.yh;
 
 /**
@@ -49,9 +48,7 @@ public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
         synchronized (rewardedAd.c) {
             if (rewardedAd.a != null) {
                 try {
-                    nh delegate = rewardedAd.a;
-                    xk2 parcel = bl2.a(rewardedAd.b, request);
-                    delegate.V3(new wh(parcel, adUnitId));
+                    rewardedAd.a.V3(new wh(bl2.a(rewardedAd.b, request), adUnitId));
                 } catch (RemoteException e) {
                     m0.D2("#007 Could not call remote method.", e);
                 }
@@ -76,7 +73,7 @@ public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
     public void k0(int errorCode) {
         // Only "FB" or "Google" shows an interstitial. Any other stored value, or the default when
         // the key is unset, shows nothing.
-        switch (this.activity.getSharedPreferences("prafrence", 0).getString("ad_priority", "Default Password")) {
+        switch (this.activity.getSharedPreferences("prafrence", Context.MODE_PRIVATE).getString("ad_priority", "Default Password")) {
             case "FB":
                 AdManager.showInterstitial(this.activity, AdManager.callback);
                 break;

@@ -34,13 +34,11 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.sixtnine.videoeditorpro.R;
 
@@ -120,28 +118,27 @@ public class AdManager {
         currentActivity = paramActivity;
         callback = adCallback;
         if (fbInterstitialEnabled) {
-            InterstitialAd ad = fbInterstitial;
-            if (ad != null && ad.isAdLoaded()) { fbInterstitial.show(); }
+            if (fbInterstitial != null && fbInterstitial.isAdLoaded()) { fbInterstitial.show(); }
             else { loadFbInterstitial(currentActivity); if (callback != null) callback.onAdClosed(); }
         } else if (adCallback != null) { adCallback.onAdClosed(); }
     }
 
     public static void loadAdmobBanner(final Activity act, Dialog d, boolean big) {
         // The view is looked up in the dialog when one is given, otherwise in the activity.
-        admobBannerContainer = (d != null) ? (RelativeLayout)d.findViewById(R.id.googlebannerads)
-                : (RelativeLayout)act.findViewById(R.id.googlebannerads);
+        admobBannerContainer = (d != null) ? d.findViewById(R.id.googlebannerads)
+                : act.findViewById(R.id.googlebannerads);
         AdView adView = new AdView(act); admobBannerContainer.addView(adView);
-        c.g.b.a.a.g size = big ? c.g.b.a.a.g.j : c.g.b.a.a.g.l; adView.setAdSize(size);
+        adView.setAdSize(big ? c.g.b.a.a.g.j : c.g.b.a.a.g.l);
         adView.setAdUnitId(admobBannerUnitId);
         // Falls back to the Facebook banner only when the stored priority is "Google". The
         // Facebook banner's error handler falls back only under "FB", so a failure on both
         // networks stops after one switch instead of alternating.
-        adView.setAdListener(new c.g.b.a.a.c_2() { public void r(int i) { String p = act.getApplicationContext().getSharedPreferences("prafrence", 0).getString("ad_priority","Default Password"); if (p.equals("Google")) loadFbBanner(act, d, big);} public void C() {} });
-        int limit = act.getSharedPreferences("prafrence",0).getInt("g_bannerCount",0);
+        adView.setAdListener(new c.g.b.a.a.c_2() { public void r(int i) { String p = act.getApplicationContext().getSharedPreferences("prafrence", Context.MODE_PRIVATE).getString("ad_priority","Default Password"); if (p.equals("Google")) loadFbBanner(act, d, big);} public void C() {} });
+        int limit = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE).getInt("g_bannerCount",0);
         // The cap comes from "g_bannerCount" with a default of 0, so no request is sent without
         // that key. The AdView is added to the container either way. admobBannerCount is static
         // and nothing here resets it, so the cap applies to the whole process.
-        if (admobBannerCount < limit){ c.g.b.a.a.f_2 req = new c.g.b.a.a.f_2(new c.g.b.a.a.f_2.a_2()); adView.a(req); admobBannerCount++; }
+        if (admobBannerCount < limit){ adView.a(new c.g.b.a.a.f_2(new c.g.b.a.a.f_2.a_2())); admobBannerCount++; }
     }
 
     public static void loadAdmobInterstitial(final Activity act) {
@@ -189,8 +186,7 @@ public class AdManager {
         // The cap comes from "g_interCount" with a default of 0. The new interstitial object and
         // its listener are set up even when no request is sent.
         if (admobInterstitialCount < limit) {
-            c.g.b.a.a.f_2.a_2 b = new c.g.b.a.a.f_2.a_2();
-            admobInterstitial.c(new c.g.b.a.a.f_2(b));
+            admobInterstitial.c(new c.g.b.a.a.f_2(new c.g.b.a.a.f_2.a_2()));
             admobInterstitialCount++;
         }
     }
@@ -213,8 +209,8 @@ public class AdManager {
 
     public static void loadAdmobNative(final Activity act, Dialog d) {
         // The dialog is searched first when present, otherwise the activity.
-        admobNativeContainer = (d != null) ? (FrameLayout)d.findViewById(R.id.admobNativead)
-                : (FrameLayout)act.findViewById(R.id.admobNativead);
+        admobNativeContainer = (d != null) ? d.findViewById(R.id.admobNativead)
+                : act.findViewById(R.id.admobNativead);
         UnifiedNativeAdView adView = (UnifiedNativeAdView)act.getLayoutInflater()
                 .inflate(R.layout.admob_native_ad_layout, null);
         admobLoader = new e_2.a_2(act, admobNativeUnitId);
@@ -229,7 +225,7 @@ public class AdManager {
                     } catch (RemoteException e) {}
                 }
                 admobNativeAd = ad;
-                adView.setMediaView((MediaView)adView.findViewById(R.id.media_view));
+                adView.setMediaView(adView.findViewById(R.id.media_view));
                 adView.setHeadlineView(adView.findViewById(R.id.primary));
                 adView.setBodyView(adView.findViewById(R.id.body));
                 adView.setCallToActionView(adView.findViewById(R.id.cta));
@@ -277,9 +273,8 @@ public class AdManager {
         c.g.b.a.a.x.d_2.a_2 optionsBuilder = new c.g.b.a.a.x.d_2.a_2();
         optionsBuilder.e = videoOptions;
         c.g.b.a.a.x.d_2 req = optionsBuilder.a();
-        e_2.a_2 loader = admobLoader;
         try {
-            loader.b_4.Y3(new y2(req));
+            admobLoader.b_4.Y3(new y2(req));
         } catch (RemoteException e) {}
         c.g.b.a.a.c_2 failureListener = new c.g.b.a.a.c_2() {
             // Like the banner, this falls back to the Facebook native only under "Google".
@@ -302,7 +297,7 @@ public class AdManager {
         } catch (RemoteException e) {
             loader1 = null;
         }
-        int limit = act.getSharedPreferences("prafrence",0).getInt("g_nativeCount",0);
+        int limit = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE).getInt("g_nativeCount",0);
         // The cap comes from "g_nativeCount" with a default of 0. The loader and its listeners are
         // configured even when no request is sent.
         if (admobNativeCount < limit) {
@@ -362,8 +357,8 @@ public class AdManager {
     }
 
     public static void loadFbBanner(Activity act, Dialog d, boolean big) {
-        fbBannerContainer = (d != null) ? (FrameLayout)d.findViewById(R.id.fbbannerads)
-                : (FrameLayout)act.findViewById(R.id.fbbannerads);
+        fbBannerContainer = (d != null) ? d.findViewById(R.id.fbbannerads)
+                : act.findViewById(R.id.fbbannerads);
         fbBannerAd = new NativeBannerAd(act, fbBannerUnitId);
         NativeAdListener l = new NativeAdListener() {
             public void onMediaDownloaded(Ad ad) {}
@@ -388,10 +383,10 @@ public class AdManager {
             public void onAdClicked(Ad ad) {}
             public void onLoggingImpression(Ad ad) {}
         };
-        int limit = act.getSharedPreferences("prafrence",0).getInt("fb_bannerCount",0);
+        int limit = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE).getInt("fb_bannerCount",0);
         // The cap comes from "fb_bannerCount" with a default of 0. Nothing here resets the static
         // counter.
-        if (fbBannerCount < limit) { NativeAdBase base = fbBannerAd; base.loadAd(base.buildLoadAdConfig().withAdListener(l).build()); fbBannerCount++; }
+        if (fbBannerCount < limit) { fbBannerAd.loadAd(fbBannerAd.buildLoadAdConfig().withAdListener(l).build()); fbBannerCount++; }
     }
 
     public static void loadFbInterstitial(final Activity act) {
@@ -413,13 +408,12 @@ public class AdManager {
                         loadFbInterstitial(act);
                         break;
                 }
-                int f_time = act.getSharedPreferences("prafrence",0).getInt("fb_interval",0);
+                int f_time = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE).getInt("fb_interval",0);
                 // fb_interval is in seconds, so 15 gives a 15000 ms countdown. Here the timer
                 // starts after the reload, the reverse of the AdMob dismissal order.
                 fbIntervalTimer = new AdTimer(f_time*1000,1000L); fbIntervalTimer.start();
             }
             public void onError(Ad a, AdError e) {
-                e.getErrorMessage();
                 String configuredPriority = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE)
                         .getString("ad_priority", "Default Password");
                 switch (configuredPriority) {
@@ -434,7 +428,7 @@ public class AdManager {
             public void onAdClicked(Ad a) {}
             public void onLoggingImpression(Ad a) {}
         };
-        int limit = act.getSharedPreferences("prafrence",0).getInt("fb_interCount",0);
+        int limit = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE).getInt("fb_interCount",0);
         // The cap comes from "fb_interCount" with a default of 0. fbInterstitial has already been
         // replaced above, so this check only decides whether the new object loads.
         if (fbInterstitialCount < limit) {
@@ -448,7 +442,6 @@ public class AdManager {
         NativeAdListener l = new NativeAdListener() {
             public void onMediaDownloaded(Ad ad) {}
             public void onError(Ad ad, AdError e) {
-                e.getErrorMessage();
                 String configuredPriority = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE)
                         .getString("ad_priority", "Default Password");
                 switch (configuredPriority) {
@@ -463,8 +456,8 @@ public class AdManager {
                 if (fbNativeAd == null || fbNativeAd != ad) return;
                 // The container is resolved only once an ad has arrived, from the dialog if given,
                 // otherwise from the activity.
-                fbNativeContainer = (d != null) ? (NativeAdLayout)d.findViewById(R.id.native_ad_container)
-                        : (NativeAdLayout)act.findViewById(R.id.native_ad_container);
+                fbNativeContainer = (d != null) ? d.findViewById(R.id.native_ad_container)
+                        : act.findViewById(R.id.native_ad_container);
                 // This drops any earlier interaction binding before the ad is bound to the newly
                 // inflated layout.
                 fbNativeAd.unregisterView();
@@ -473,17 +466,17 @@ public class AdManager {
                 // attached, then added explicitly on the next line.
                 fbNativeAdView = (LinearLayout)inf.inflate(R.layout.facebook_native_ad_layout, fbNativeContainer, false);
                 fbNativeContainer.addView(fbNativeAdView);
-                LinearLayout adChoicesContainer = (LinearLayout)fbNativeAdView.findViewById(R.id.adChoicesContainer);
+                LinearLayout adChoicesContainer = fbNativeAdView.findViewById(R.id.adChoicesContainer);
                 AdOptionsView adOptionsView = new AdOptionsView(act, fbNativeAd, fbNativeContainer);
                 // removeAllViews keeps a single AdChoices view, placed first in its container.
                 adChoicesContainer.removeAllViews(); adChoicesContainer.addView(adOptionsView,0);
-                com.facebook.ads.MediaView adIconView = (com.facebook.ads.MediaView)fbNativeAdView.findViewById(R.id.adIconView);
-                TextView adTitle = (TextView)fbNativeAdView.findViewById(R.id.tvAdTitle);
-                com.facebook.ads.MediaView adMedia = (com.facebook.ads.MediaView)fbNativeAdView.findViewById(R.id.mediaView);
-                TextView adSocial = (TextView)fbNativeAdView.findViewById(R.id.native_ad_social_context);
-                TextView adBody = (TextView)fbNativeAdView.findViewById(R.id.tvAdBody);
-                TextView sponsored = (TextView)fbNativeAdView.findViewById(R.id.sponsored_label);
-                Button cta = (Button)fbNativeAdView.findViewById(R.id.btnCTA);
+                com.facebook.ads.MediaView adIconView = fbNativeAdView.findViewById(R.id.adIconView);
+                TextView adTitle = fbNativeAdView.findViewById(R.id.tvAdTitle);
+                com.facebook.ads.MediaView adMedia = fbNativeAdView.findViewById(R.id.mediaView);
+                TextView adSocial = fbNativeAdView.findViewById(R.id.native_ad_social_context);
+                TextView adBody = fbNativeAdView.findViewById(R.id.tvAdBody);
+                TextView sponsored = fbNativeAdView.findViewById(R.id.sponsored_label);
+                Button cta = fbNativeAdView.findViewById(R.id.btnCTA);
                 adTitle.setText(fbNativeAd.getAdvertiserName()); adBody.setText(fbNativeAd.getAdBodyText());
                 adSocial.setText(fbNativeAd.getAdSocialContext());
                 cta.setVisibility(fbNativeAd.hasCallToAction()?View.VISIBLE:View.INVISIBLE); cta.setText(fbNativeAd.getAdCallToAction());
@@ -496,11 +489,10 @@ public class AdManager {
             public void onAdClicked(Ad ad) {}
             public void onLoggingImpression(Ad ad) {}
         };
-        int limit = act.getSharedPreferences("prafrence",0).getInt("fb_nativeCount",0);
+        int limit = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE).getInt("fb_nativeCount",0);
         // The cap comes from "fb_nativeCount" with a default of 0.
         if (fbNativeCount < limit) {
-            NativeAdBase base = fbNativeAd;
-            base.loadAd(base.buildLoadAdConfig().withAdListener(l).build());
+            fbNativeAd.loadAd(fbNativeAd.buildLoadAdConfig().withAdListener(l).build());
             fbNativeCount++;
         }
     }

@@ -57,10 +57,8 @@ public class ReverseExportListener extends ExecuteBinaryResponseHandler {
         @Override
         public void onFinish() {
             progressDialog.dismiss();
-            File file = new File(this.outputPath);
-            Uri parse = Uri.fromFile(file);
-            Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-            intent.setData(parse);
+            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+            intent.setData(Uri.fromFile(new File(this.outputPath)));
             activity.sendBroadcast(intent);
 
         }
@@ -72,10 +70,8 @@ public class ReverseExportListener extends ExecuteBinaryResponseHandler {
         @Override
         public void onSuccess(String output) {
             progressDialog.dismiss();
-            File file = new File(activity.outputPath);
-            Uri parse = Uri.fromFile(file);
-            Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-            intent.setData(parse);
+            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+            intent.setData(Uri.fromFile(new File(activity.outputPath)));
             activity.sendBroadcast(intent);
             AdManager.showInterstitialByPriority(activity, new ReverseCloseListener(activity));
         }

@@ -46,13 +46,13 @@ public abstract class ClipEditorActivity extends Activity {
     /** Shows the layout, joins its option buttons, in order, to the listeners, and loads the screen's ads. */
     protected void setUpViews(int layout, int[] optionIds, View.OnClickListener... optionListeners) {
         setContentView(layout);
-        videoView = (VideoView) findViewById(R.id.videoView);
-        trimRange = (RangeSeekBar) findViewById(R.id.trimRange);
-        progressRange = (RangeSeekBar) findViewById(R.id.progressRange);
-        playPauseButton = (Button) findViewById(R.id.playPauseButton);
+        videoView = findViewById(R.id.videoView);
+        trimRange = findViewById(R.id.trimRange);
+        progressRange = findViewById(R.id.progressRange);
+        playPauseButton = findViewById(R.id.playPauseButton);
         optionButtons = new Button[optionIds.length];
         for (int i = 0; i < optionIds.length; i++) {
-            optionButtons[i] = (Button) findViewById(optionIds[i]);
+            optionButtons[i] = findViewById(optionIds[i]);
             optionButtons[i].setOnClickListener(optionListeners[i]);
         }
         AdManager.loadBanner(this, null, false);
