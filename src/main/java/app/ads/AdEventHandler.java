@@ -33,13 +33,12 @@ public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
     @Override
     public void s0() {
 
-        // B0 sets the flag when the reward is earned. Every close clears it, calls back the stored
+        // B0 sets rewardEarned when the reward is earned. Every close clears it, calls back the stored
         // callback if any and requests a new ad, whether or not the reward was earned.
-        AdManager.unusedFlag = false;
+        AdManager.rewardEarned = false;
         if (AdManager.callback != null) AdManager.callback.onAdClosed();
         // request a new ad
-        yh rewardedAd = AdManager.adHolder;
-        String adUnitId = AdManager.configValue10;
+        yh rewardedAd = AdManager.admobRewardedAd;
         lo2 requestBuilder = new lo2();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         mo2 request = new mo2(requestBuilder);
@@ -48,7 +47,7 @@ public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
         synchronized (rewardedAd.c) {
             if (rewardedAd.a != null) {
                 try {
-                    rewardedAd.a.V3(new wh(bl2.a(rewardedAd.b, request), adUnitId));
+                    rewardedAd.a.V3(new wh(bl2.a(rewardedAd.b, request), AdManager.admobRewardedUnitId));
                 } catch (RemoteException e) {
                     m0.D2("#007 Could not call remote method.", e);
                 }
@@ -66,7 +65,7 @@ public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
 
     @Override
     public void B0(uh rewardedItem) {
-        AdManager.unusedFlag = true;
+        AdManager.rewardEarned = true;
     }
 
     @Override

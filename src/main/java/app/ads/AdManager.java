@@ -85,10 +85,10 @@ public class AdManager {
     public static NativeAd fbNativeAd;
     public static int fbNativeCount;
 
-    public static yh adHolder;
+    public static yh admobRewardedAd;
 
     public static String admobBannerUnitId, admobInterstitialUnitId, admobNativeUnitId;
-    public static String configValue10, configValue11;
+    public static String admobRewardedUnitId, configValue11;
     public static String fbBannerUnitId, fbInterstitialUnitId, fbNativeUnitId;
     public static String configValue31, configValue32;
 
@@ -99,7 +99,7 @@ public class AdManager {
         // when the class is first used.
         admobInterstitialUnitId = AdConfig.settings.get(7).dataValue;
         admobNativeUnitId = AdConfig.settings.get(9).dataValue;
-        configValue10 = AdConfig.settings.get(10).dataValue;
+        admobRewardedUnitId = AdConfig.settings.get(10).dataValue;
         configValue11 = AdConfig.settings.get(11).dataValue;
         fbBannerUnitId = AdConfig.settings.get(17).dataValue;
         fbInterstitialUnitId = AdConfig.settings.get(18).dataValue;
@@ -107,7 +107,7 @@ public class AdManager {
         configValue31 = AdConfig.settings.get(31).dataValue;
         configValue32 = AdConfig.settings.get(32).dataValue;
     }
-    public static boolean unusedFlag = false;
+    public static boolean rewardEarned = false;
 
     /**
      * Shows the Facebook interstitial when it is enabled and loaded, and the callback then runs

@@ -47,7 +47,7 @@ public class AdManagerTest {
         AdManager.fbBannerCount = AdManager.fbInterstitialCount = AdManager.fbNativeCount = 0;
         AdManager.admobInterstitial = null;
         AdManager.fbInterstitial = null;
-        AdManager.unusedFlag = false;
+        AdManager.rewardEarned = false;
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("prafrence", 0);
     }
 
@@ -68,7 +68,7 @@ public class AdManagerTest {
     public void settingsGiveUnitIdsAndStoredPreferences() {
         assertTrue(AdConfig.settings.size() >= 33);
         assertEquals("google-banner", AdManager.admobBannerUnitId);
-        assertEquals("google-rewarded", AdManager.configValue10);
+        assertEquals("google-rewarded", AdManager.admobRewardedUnitId);
         assertEquals("fb-native", AdManager.fbNativeUnitId);
         assertEquals("", AdManager.configValue31);
         assertEquals("Google", preferences.getString("ad_priority", null));
@@ -129,7 +129,7 @@ public class AdManagerTest {
     public void rewardedCloseCallsBackAndRequestsAgainAndFailedLoadShowsInterstitial() {
         VideoMuteActivity screen = screen("Google");
         List<String> requests = new ArrayList<>();
-        AdManager.adHolder.a = new nh(null) {
+        AdManager.admobRewardedAd.a = new nh(null) {
             @Override
             public void V3(wh request) {
                 requests.add(request.b);

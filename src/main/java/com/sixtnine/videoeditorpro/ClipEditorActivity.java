@@ -57,9 +57,9 @@ public abstract class ClipEditorActivity extends Activity {
         }
         AdManager.loadBanner(this, null, false);
         AdManager.loadNative(this, null);
-        AdManager.adHolder = new yh(this, new AdEventHandler(this));
+        AdManager.admobRewardedAd = new yh(this, new AdEventHandler(this));
         try {
-            AdManager.adHolder.a.V3(new wh(bl2.a(this, new mo2(new lo2())), AdManager.configValue10));
+            AdManager.admobRewardedAd.a.V3(new wh(bl2.a(this, new mo2(new lo2())), AdManager.admobRewardedUnitId));
         } catch (RemoteException e) {
             m0.D2("#007 Could not call remote method.", e);
         }
