@@ -4,18 +4,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import c.g.b.a.e.a.bl2;
-import c.g.b.a.e.a.lo2;
-import c.g.b.a.e.a.m0;
-import c.g.b.a.e.a.mo2;
-import c.g.b.a.e.a.uh;
-import c.g.b.a.e.a.wh;
-import c.g.b.a.e.a.yh;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.android.gms.internal.ads.bl2;
+import com.google.android.gms.internal.ads.lo2;
+import com.google.android.gms.internal.ads.m0;
+import com.google.android.gms.internal.ads.mo2;
+import com.google.android.gms.internal.ads.wh;
+import com.google.android.gms.internal.ads.yh;
 
 /**
- * Handles rewarded-ad events. Only s0, B0 and k0 act; the other callbacks are empty.
+ * Handles rewarded-ad events. Only onRewardedVideoAdClosed, onRewarded and onRewardedVideoAdFailedToLoad act; the other callbacks are empty.
  */
-public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
+public final class AdEventHandler implements RewardedVideoAdListener {
     public final Activity activity;
 
     public AdEventHandler(Activity context) {
@@ -23,17 +24,17 @@ public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
     }
 
     @Override
-    public void A0() {
+    public void onRewardedVideoAdLoaded() {
     }
 
     @Override
-    public void H() {
+    public void onRewardedVideoAdOpened() {
     }
 
     @Override
-    public void s0() {
+    public void onRewardedVideoAdClosed() {
 
-        // B0 sets rewardEarned when the reward is earned. Every close clears it, calls back the stored
+        // onRewarded sets rewardEarned when the reward is earned. Every close clears it, calls back the stored
         // callback if any and requests a new ad, whether or not the reward was earned.
         AdManager.rewardEarned = false;
         if (AdManager.callback != null) AdManager.callback.onAdClosed();
@@ -56,20 +57,20 @@ public final class AdEventHandler implements c.g.b.a.a.g0.b_2 {
     }
 
     @Override
-    public void u0() {
+    public void onRewardedVideoStarted() {
     }
 
     @Override
-    public void t0() {
+    public void onRewardedVideoAdLeftApplication() {
     }
 
     @Override
-    public void B0(uh rewardedItem) {
+    public void onRewarded(RewardItem rewardedItem) {
         AdManager.rewardEarned = true;
     }
 
     @Override
-    public void k0(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         // Only "FB" or "Google" shows an interstitial. Any other stored value, or the default when
         // the key is unset, shows nothing.
         switch (this.activity.getSharedPreferences("prafrence", Context.MODE_PRIVATE).getString("ad_priority", "Default Password")) {

@@ -15,18 +15,6 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.g.b.a.a.e_2;
-import c.g.b.a.a.m;
-import c.g.b.a.a.u;
-import c.g.b.a.e.a.bl2;
-import c.g.b.a.e.a.h5;
-import c.g.b.a.e.a.lo2;
-import c.g.b.a.e.a.mo2;
-import c.g.b.a.e.a.s5;
-import c.g.b.a.e.a.uk2;
-import c.g.b.a.e.a.y2;
-import c.g.b.a.e.a.yh;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
@@ -38,8 +26,23 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.bl2;
+import com.google.android.gms.internal.ads.h5;
+import com.google.android.gms.internal.ads.lo2;
+import com.google.android.gms.internal.ads.mo2;
+import com.google.android.gms.internal.ads.s5;
+import com.google.android.gms.internal.ads.uk2;
+import com.google.android.gms.internal.ads.y2;
+import com.google.android.gms.internal.ads.yh;
 import com.sixtnine.videoeditorpro.R;
 
 import java.util.ArrayList;
@@ -62,7 +65,7 @@ public class AdManager {
 
     // ---- interstitials ----
     public static boolean admobInterstitialEnabled;
-    public static m admobInterstitial;
+    public static com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public static int admobInterstitialCount;
     public static boolean fbInterstitialEnabled;
     public static InterstitialAd fbInterstitial;
@@ -76,8 +79,8 @@ public class AdManager {
     public static int fbBannerCount;
 
     // ---- native ----
-    public static e_2.a_2 admobLoader;
-    public static c.g.b.a.a.x.k admobNativeAd;
+    public static AdLoader.Builder admobLoader;
+    public static UnifiedNativeAd admobNativeAd;
     public static FrameLayout admobNativeContainer;
     public static int admobNativeCount;
     public static LinearLayout fbNativeAdView;
@@ -128,23 +131,23 @@ public class AdManager {
         admobBannerContainer = (d != null) ? d.findViewById(R.id.googlebannerads)
                 : act.findViewById(R.id.googlebannerads);
         AdView adView = new AdView(act); admobBannerContainer.addView(adView);
-        adView.setAdSize(big ? c.g.b.a.a.g.j : c.g.b.a.a.g.l);
+        adView.setAdSize(big ? AdSize.j : AdSize.l);
         adView.setAdUnitId(admobBannerUnitId);
         // Falls back to the Facebook banner only when the stored priority is "Google". The
         // Facebook banner's error handler falls back only under "FB", so a failure on both
         // networks stops after one switch instead of alternating.
-        adView.setAdListener(new c.g.b.a.a.c_2() { public void r(int i) { String p = act.getApplicationContext().getSharedPreferences("prafrence", Context.MODE_PRIVATE).getString("ad_priority","Default Password"); if (p.equals("Google")) loadFbBanner(act, d, big);} public void C() {} });
+        adView.setAdListener(new AdListener() { public void onAdFailedToLoad(int i) { String p = act.getApplicationContext().getSharedPreferences("prafrence", Context.MODE_PRIVATE).getString("ad_priority","Default Password"); if (p.equals("Google")) loadFbBanner(act, d, big);} public void onAdLoaded() {} });
         int limit = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE).getInt("g_bannerCount",0);
         // The cap comes from "g_bannerCount" with a default of 0, so no request is sent without
         // that key. The AdView is added to the container either way. admobBannerCount is static
         // and nothing here resets it, so the cap applies to the whole process.
-        if (admobBannerCount < limit){ adView.a(new c.g.b.a.a.f_2(new c.g.b.a.a.f_2.a_2())); admobBannerCount++; }
+        if (admobBannerCount < limit){ adView.loadAd(new AdRequest.Builder().build()); admobBannerCount++; }
     }
 
     public static void loadAdmobInterstitial(final Activity act) {
-        admobInterstitial = new m(act); admobInterstitial.e(admobInterstitialUnitId);
-        admobInterstitial.d(new c.g.b.a.a.c_2() {
-            public void r(int i){
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(act); admobInterstitial.setAdUnitId(admobInterstitialUnitId);
+        admobInterstitial.setAdListener(new AdListener() {
+            public void onAdFailedToLoad(int i){
                 String configuredPriority = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE)
                         .getString("ad_priority", "Default Password");
                 switch (configuredPriority) {
@@ -155,10 +158,10 @@ public class AdManager {
                         break;
                 }
             }
-            public void G(){}
-            public void C(){ }
-            public void z(){}
-            public void p(){
+            public void onAdOpened(){}
+            public void onAdLoaded(){ }
+            public void onAdLeftApplication(){}
+            public void onAdClosed(){
                 // The caller's callback runs first so the screen can continue before the reload
                 // and timer start.
                 if (callback != null) callback.onAdClosed();
@@ -180,26 +183,26 @@ public class AdManager {
                         break;
                 }
             }
-            public void n(){}
+            public void onAdClicked(){}
         });
         int limit = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE).getInt("g_interCount", 0);
         // The cap comes from "g_interCount" with a default of 0. The new interstitial object and
         // its listener are set up even when no request is sent.
         if (admobInterstitialCount < limit) {
-            admobInterstitial.c(new c.g.b.a.a.f_2(new c.g.b.a.a.f_2.a_2()));
+            admobInterstitial.loadAd(new AdRequest.Builder().build());
             admobInterstitialCount++;
         }
     }
 
     /**
      * Unlike showInterstitial, this starts a new AdMob load even when AdMob interstitials are
-     * disabled. The callback runs immediately unless g() is reached, in which case p() in the
-     * listener runs it.
+     * disabled. The callback runs immediately unless show() is reached, in which case the
+     * listener's onAdClosed() runs it.
      */
     public static void showAdmobInterstitial(final Activity act, final AdCallback adCallback) {
         activity = act; callback = adCallback;
         if (admobInterstitialEnabled) {
-            if (admobInterstitial != null && admobInterstitial.a()) admobInterstitial.g();
+            if (admobInterstitial != null && admobInterstitial.isLoaded()) admobInterstitial.show();
             else { loadAdmobInterstitial(activity); if (callback != null) callback.onAdClosed();}
         } else {
             loadAdmobInterstitial(activity);
@@ -213,9 +216,9 @@ public class AdManager {
                 : act.findViewById(R.id.admobNativead);
         UnifiedNativeAdView adView = (UnifiedNativeAdView)act.getLayoutInflater()
                 .inflate(R.layout.admob_native_ad_layout, null);
-        admobLoader = new e_2.a_2(act, admobNativeUnitId);
-        c.g.b.a.a.x.k.a_2 nativeAdListener = new c.g.b.a.a.x.k.a_2() {
-            public void l(c.g.b.a.a.x.k ad) {
+        admobLoader = new AdLoader.Builder(act, admobNativeUnitId);
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                 // The previous native ad is destroyed before the field is overwritten, so only one
                 // is held at a time.
                 if (admobNativeAd != null) {
@@ -244,41 +247,41 @@ public class AdManager {
                 // A missing body or call to action is set INVISIBLE and keeps its space in the
                 // layout. A missing icon, price, store, rating or advertiser uses GONE and
                 // collapses.
-                if (ad.b()==null) adView.getBodyView().setVisibility(View.INVISIBLE);
-                else { adView.getBodyView().setVisibility(View.VISIBLE); ((TextView)adView.getBodyView()).setText(ad.b()); }
-                if (ad.c()==null) adView.getCallToActionView().setVisibility(View.INVISIBLE);
-                else { adView.getCallToActionView().setVisibility(View.VISIBLE); ((Button)adView.getCallToActionView()).setText(ad.c()); }
+                if (ad.getBody()==null) adView.getBodyView().setVisibility(View.INVISIBLE);
+                else { adView.getBodyView().setVisibility(View.VISIBLE); ((TextView)adView.getBodyView()).setText(ad.getBody()); }
+                if (ad.getCallToAction()==null) adView.getCallToActionView().setVisibility(View.INVISIBLE);
+                else { adView.getCallToActionView().setVisibility(View.VISIBLE); ((Button)adView.getCallToActionView()).setText(ad.getCallToAction()); }
                 if (adImpl.c_4==null) adView.getIconView().setVisibility(View.GONE);
                 else { ((ImageView)adView.getIconView()).setImageDrawable(adImpl.c_4.b); adView.getIconView().setVisibility(View.VISIBLE);}
-                if (ad.d()==null) adView.getPriceView().setVisibility(View.GONE);
-                else { adView.getPriceView().setVisibility(View.VISIBLE); ((TextView)adView.getPriceView()).setText(ad.d()); }
-                if (ad.f()==null) adView.getStoreView().setVisibility(View.GONE);
-                else { adView.getStoreView().setVisibility(View.VISIBLE); ((TextView)adView.getStoreView()).setText(ad.f()); }
-                if (ad.e()==null) adView.getStarRatingView().setVisibility(View.GONE);
-                else { ((RatingBar)adView.getStarRatingView()).setRating(ad.e().floatValue()); adView.getStarRatingView().setVisibility(View.VISIBLE);}
-                if (ad.a()==null) adView.getAdvertiserView().setVisibility(View.GONE);
-                else { ((TextView)adView.getAdvertiserView()).setText(ad.a()); adView.getAdvertiserView().setVisibility(View.VISIBLE);}
+                if (ad.getPrice()==null) adView.getPriceView().setVisibility(View.GONE);
+                else { adView.getPriceView().setVisibility(View.VISIBLE); ((TextView)adView.getPriceView()).setText(ad.getPrice()); }
+                if (ad.getStore()==null) adView.getStoreView().setVisibility(View.GONE);
+                else { adView.getStoreView().setVisibility(View.VISIBLE); ((TextView)adView.getStoreView()).setText(ad.getStore()); }
+                if (ad.getStarRating()==null) adView.getStarRatingView().setVisibility(View.GONE);
+                else { ((RatingBar)adView.getStarRatingView()).setRating(ad.getStarRating().floatValue()); adView.getStarRatingView().setVisibility(View.VISIBLE);}
+                if (ad.getAdvertiser()==null) adView.getAdvertiserView().setVisibility(View.GONE);
+                else { ((TextView)adView.getAdvertiserView()).setText(ad.getAdvertiser()); adView.getAdvertiserView().setVisibility(View.VISIBLE);}
                 // The ad is attached only after every asset view has been registered and filled.
                 adView.setNativeAd(ad);
-                ad.g();
+                ad.getVideoController();
                 admobNativeContainer.addView(adView);
             }
         };
         try {
             admobLoader.b_4.c6(new s5(nativeAdListener));
         } catch (RemoteException e) {}
-        u.a_2 videoBuilder = new u.a_2();
-        videoBuilder.a = false;
-        u videoOptions = new u(videoBuilder, null);
-        c.g.b.a.a.x.d_2.a_2 optionsBuilder = new c.g.b.a.a.x.d_2.a_2();
-        optionsBuilder.e = videoOptions;
-        c.g.b.a.a.x.d_2 req = optionsBuilder.a();
+        VideoOptions.Builder videoBuilder = new VideoOptions.Builder();
+        videoBuilder.setStartMuted(false);
+        VideoOptions videoOptions = videoBuilder.build();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions req = optionsBuilder.build();
         try {
             admobLoader.b_4.Y3(new y2(req));
         } catch (RemoteException e) {}
-        c.g.b.a.a.c_2 failureListener = new c.g.b.a.a.c_2() {
+        AdListener failureListener = new AdListener() {
             // Like the banner, this falls back to the Facebook native only under "Google".
-            public void r(int i){
+            public void onAdFailedToLoad(int i){
                 String configuredPriority = act.getSharedPreferences("prafrence", Context.MODE_PRIVATE)
                         .getString("ad_priority", "Default Password");
                 switch (configuredPriority) {
@@ -291,9 +294,9 @@ public class AdManager {
         try {
             admobLoader.b_4.P0(new uk2(failureListener));
         } catch (RemoteException e) {}
-        e_2 loader1;
+        AdLoader loader1;
         try {
-            loader1 = new e_2(admobLoader.a, admobLoader.b_4.T4());
+            loader1 = new AdLoader(admobLoader.a, admobLoader.b_4.T4());
         } catch (RemoteException e) {
             loader1 = null;
         }

@@ -14,13 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.g.b.a.a.m;
-import c.g.b.a.e.a.nh;
-import c.g.b.a.e.a.uh;
-import c.g.b.a.e.a.wh;
 import com.facebook.ads.AdOptionsView;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.internal.ads.nh;
+import com.google.android.gms.internal.ads.wh;
 import com.sixtnine.videoeditorpro.Host;
 import com.sixtnine.videoeditorpro.R;
 import com.sixtnine.videoeditorpro.videomute.VideoMuteActivity;
@@ -99,15 +99,15 @@ public class AdManagerTest {
         AdManager.admobInterstitialEnabled = false;
         AdManager.showInterstitialByPriority(screen, callback("at once"));
         assertEquals(List.of("at once"), closes);
-        m shown = AdManager.admobInterstitial;
-        assertTrue(shown.a());
+        InterstitialAd shown = AdManager.admobInterstitial;
+        assertTrue(shown.isLoaded());
 
         AdManager.admobInterstitialEnabled = true;
         AdManager.showInterstitialByPriority(screen, () -> closes.add(AdManager.admobInterstitial == shown ? "before reload" : "after reload"));
         assertEquals(List.of("at once", "before reload"), closes);
-        assertFalse(shown.a());
+        assertFalse(shown.isLoaded());
         assertNotSame(shown, AdManager.admobInterstitial);
-        assertTrue(AdManager.admobInterstitial.a());
+        assertTrue(AdManager.admobInterstitial.isLoaded());
     }
 
     @Test
@@ -137,19 +137,19 @@ public class AdManagerTest {
         };
         AdManager.callback = callback("closed");
         AdEventHandler handler = new AdEventHandler(screen);
-        handler.s0();
-        handler.B0(new uh());
-        handler.s0();
+        handler.onRewardedVideoAdClosed();
+        handler.onRewarded(new RewardItem() {});
+        handler.onRewardedVideoAdClosed();
         assertEquals(List.of("closed", "closed"), closes);
         assertEquals(List.of("google-rewarded", "google-rewarded"), requests);
 
         AdManager.admobInterstitialEnabled = false;
-        handler.k0(3);
+        handler.onRewardedVideoAdFailedToLoad(3);
         assertEquals(List.of("closed", "closed", "closed"), closes);
-        assertTrue(AdManager.admobInterstitial.a());
+        assertTrue(AdManager.admobInterstitial.isLoaded());
 
         AdManager.callback = null;
-        handler.s0();
+        handler.onRewardedVideoAdClosed();
         assertEquals(3, requests.size());
     }
 
@@ -161,7 +161,7 @@ public class AdManagerTest {
                 assertEquals(0, children(screen, container));
             }
             AdManager.showInterstitialByPriority(screen, callback("at once"));
-            new AdEventHandler(screen).k0(3);
+            new AdEventHandler(screen).onRewardedVideoAdFailedToLoad(3);
         }
         assertEquals(List.of("at once", "at once"), closes);
     }
@@ -171,9 +171,9 @@ public class AdManagerTest {
         VideoMuteActivity screen = screen("Google");
         preferences.edit().putInt("g_interCount", 1).putInt("fb_nativeCount", 0).commit();
         AdManager.loadAdmobInterstitial(screen);
-        assertTrue(AdManager.admobInterstitial.a());
+        assertTrue(AdManager.admobInterstitial.isLoaded());
         AdManager.loadAdmobInterstitial(screen);
-        assertFalse(AdManager.admobInterstitial.a());
+        assertFalse(AdManager.admobInterstitial.isLoaded());
 
         AdManager.loadFbNative(screen, null);
         assertEquals(0, children(screen, R.id.native_ad_container));

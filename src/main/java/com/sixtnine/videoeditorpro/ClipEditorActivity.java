@@ -16,12 +16,12 @@ import android.widget.VideoView;
 
 import app.ads.AdEventHandler;
 import app.ads.AdManager;
-import c.g.b.a.e.a.bl2;
-import c.g.b.a.e.a.lo2;
-import c.g.b.a.e.a.m0;
-import c.g.b.a.e.a.mo2;
-import c.g.b.a.e.a.wh;
-import c.g.b.a.e.a.yh;
+import com.google.android.gms.internal.ads.bl2;
+import com.google.android.gms.internal.ads.lo2;
+import com.google.android.gms.internal.ads.m0;
+import com.google.android.gms.internal.ads.mo2;
+import com.google.android.gms.internal.ads.wh;
+import com.google.android.gms.internal.ads.yh;
 import org.florescu.android.rangeseekbar.RangeSeekBar;
 
 import java.io.File;

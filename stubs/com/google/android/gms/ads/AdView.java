@@ -4,38 +4,34 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import c.g.b.a.a.c_2;
-import c.g.b.a.a.f_2;
-import c.g.b.a.a.g;
-
 public class AdView extends FrameLayout {
     private String adUnitId;
-    private c_2 adListener;
+    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(g adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(c_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     // Loads at once: an empty unit id fails with "no fill" (3), any other succeeds.
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         if (adListener == null) {
             return;
         }
         if (adUnitId == null || adUnitId.isEmpty()) {
-            adListener.r(3);
+            adListener.onAdFailedToLoad(3);
         } else {
-            adListener.C();
+            adListener.onAdLoaded();
         }
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the ad listener wrapper. Ad services are not rebuilt here.
-package c.g.b.a.e.a;
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.AdListener;
 
 public class uk2 {
-    public final c.g.b.a.a.c_2 a;
+    public final AdListener a;
 
-    public uk2(c.g.b.a.a.c_2 a) {
+    public uk2(AdListener a) {
         this.a = a;
     }
 }

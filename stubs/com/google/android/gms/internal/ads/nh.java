@@ -1,14 +1,14 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the rewarded ad's delegate. Ad services are not rebuilt here.
-package c.g.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-import c.g.b.a.a.g0.b_2;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 public class nh {
-    public final b_2 listener;
+    public final RewardedVideoAdListener listener;
 
-    public nh(b_2 listener) {
+    public nh(RewardedVideoAdListener listener) {
         this.listener = listener;
     }
 
@@ -18,9 +18,9 @@ public class nh {
             return;
         }
         if (request.b == null || request.b.isEmpty()) {
-            listener.k0(3);
+            listener.onRewardedVideoAdFailedToLoad(3);
         } else {
-            listener.A0();
+            listener.onRewardedVideoAdLoaded();
         }
     }
 }

@@ -1,50 +1,50 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the interstitial ad. Ad services are not rebuilt here.
-package c.g.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class m {
+public class InterstitialAd {
     private String unitId;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public m(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void e(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void d(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     // Loads at once: an empty unit id fails with "no fill" (3), any other succeeds.
-    public void c(f_2 request) {
+    public void loadAd(AdRequest request) {
         if (unitId == null || unitId.isEmpty()) {
             if (listener != null) {
-                listener.r(3);
+                listener.onAdFailedToLoad(3);
             }
             return;
         }
         loaded = true;
         if (listener != null) {
-            listener.C();
+            listener.onAdLoaded();
         }
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     // Shows the ad, which the user then closes.
-    public void g() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (listener != null) {
-            listener.p();
+            listener.onAdClosed();
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the ad request parcel. Ad services are not rebuilt here.
-package c.g.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 public class xk2 {
     public final mo2 a;

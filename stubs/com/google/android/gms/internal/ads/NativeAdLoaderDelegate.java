@@ -1,5 +1,5 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the native ad loader's delegate (real name unknown). Ad services are not rebuilt here.
-package c.g.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
@@ -31,12 +31,12 @@ public class NativeAdLoaderDelegate {
     public void t1(xk2 request) throws RemoteException {
         if (unitId == null || unitId.isEmpty()) {
             if (failureListener != null && failureListener.a != null) {
-                failureListener.a.r(3);
+                failureListener.a.onAdFailedToLoad(3);
             }
             return;
         }
         if (nativeListener != null && nativeListener.a != null) {
-            nativeListener.a.l(new h5());
+            nativeListener.a.onUnifiedNativeAdLoaded(new h5());
         }
     }
 }

@@ -1,44 +1,46 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the native ad a load hands out. Ad services are not rebuilt here.
-package c.g.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
-import c.g.b.a.a.x.k;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 // The stand-in carries no creative, so every asset is null.
-public class h5 extends k {
+public class h5 extends UnifiedNativeAd {
     public final NativeAdDelegate a = new NativeAdDelegate();
     public NativeAdIcon c_4;
 
     @Override
-    public String a() {
+    public String getAdvertiser() {
         return null;
     }
 
     @Override
-    public String b() {
+    public String getBody() {
         return null;
     }
 
     @Override
-    public String c() {
+    public String getCallToAction() {
         return null;
     }
 
     @Override
-    public String d() {
+    public String getPrice() {
         return null;
     }
 
     @Override
-    public Double e() {
+    public Double getStarRating() {
         return null;
     }
 
     @Override
-    public String f() {
+    public String getStore() {
         return null;
     }
 
     @Override
-    public void g() {
+    public VideoController getVideoController() {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): a native ad's icon image (real name unknown). Ad services are not rebuilt here.
-package c.g.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.graphics.drawable.Drawable;
 

@@ -1,7 +1,5 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the reward item. Ad services are not rebuilt here.
-package c.g.b.a.e.a;
+package com.google.android.gms.ads.reward;
 
-public class uh {
-    public uh() {
-    }
+public interface RewardItem {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the native ad's delegate (real name unknown). Ad services are not rebuilt here.
-package c.g.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 

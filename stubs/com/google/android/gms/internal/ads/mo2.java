@@ -1,5 +1,5 @@
 // Stand-in for Google's Mobile Ads SDK (AdMob): the ad request. Ad services are not rebuilt here.
-package c.g.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 public class mo2 {
     public final lo2 a;

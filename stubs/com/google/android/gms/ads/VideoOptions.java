@@ -1,0 +1,17 @@
+// Stand-in for Google's Mobile Ads SDK (AdMob): video options. Ad services are not rebuilt here.
+package com.google.android.gms.ads;
+
+public class VideoOptions {
+    private VideoOptions() {
+    }
+
+    public static class Builder {
+        public Builder setStartMuted(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}
