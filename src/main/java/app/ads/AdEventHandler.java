@@ -14,7 +14,8 @@ import com.google.android.gms.internal.ads.wh;
 import com.google.android.gms.internal.ads.yh;
 
 /**
- * Handles rewarded-ad events. Only onRewardedVideoAdClosed, onRewarded and onRewardedVideoAdFailedToLoad act; the other callbacks are empty.
+ * Handles rewarded-ad events. Only onRewardedVideoAdClosed, onRewarded and
+ * onRewardedVideoAdFailedToLoad act; the other callbacks are empty.
  */
 public final class AdEventHandler implements RewardedVideoAdListener {
     public final Activity activity;
@@ -34,8 +35,8 @@ public final class AdEventHandler implements RewardedVideoAdListener {
     @Override
     public void onRewardedVideoAdClosed() {
 
-        // onRewarded sets rewardEarned when the reward is earned. Every close clears it, calls back the stored
-        // callback if any and requests a new ad, whether or not the reward was earned.
+        // onRewarded sets rewardEarned when the reward is earned. Every close clears it, calls back
+        // the stored callback if any and requests a new ad, whether or not the reward was earned.
         AdManager.rewardEarned = false;
         if (AdManager.callback != null) AdManager.callback.onAdClosed();
         // request a new ad
